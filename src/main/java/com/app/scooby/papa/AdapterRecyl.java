@@ -46,9 +46,8 @@ public class AdapterRecyl extends RecyclerView.Adapter<AdapterRecyl.SimpleViewHo
     public SimpleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card, parent, false);
-        SimpleViewHolder simpleViewHolder = new SimpleViewHolder(view);
 
-       return simpleViewHolder;
+       return new SimpleViewHolder(view);
     }
 
     @Override
